@@ -13,7 +13,7 @@ public class InputConstantsMixin {
      * Replaces the whole body; every call is forwarded unchanged to StableFPS.grabOrReleaseMouse.
      */
     @Overwrite
-    public static void method_15984(long window, int button, double x, double y) {
-        StableFPS.grabOrReleaseMouse(window, button, x, y);
+    public static void method_15984(long window, int mode, double x, double y) {
+        StableFPS.grabOrReleaseMouse(window, mode, x, y);
     }
 }
